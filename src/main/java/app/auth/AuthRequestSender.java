@@ -1,0 +1,54 @@
+package app.auth;
+
+import android.app.Activity;
+import android.util.Base64;
+
+import c2.f_2;
+import c2.o_2;
+
+import d2.n;
+
+import m3.ErrorListener;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import v3.SuccessListener;
+
+/**
+ * Constructing an instance sends the request at once; there is no separate send call.
+ */
+public final class AuthRequestSender {
+	public Activity activity;
+	public Callback callback;
+	public Map<String, String> params;
+	public String username;
+	public String password;
+	public String url;
+
+	public AuthRequestSender(Activity activity, Callback callback, String url, Map<String, String> params,
+			String username, String password) {
+		this.activity = activity;
+		this.callback = callback;
+		this.url = url;
+		this.params = params;
+		this.username = username;
+		this.password = password;
+
+		Map<String, String> headers = new HashMap<String, String>();
+		String auth = username+":"+password;
+		// NO_WRAP keeps the Base64 text on one line, because a line break inside the Authorization
+		// header value would corrupt it.
+		String basicAuth = "Basic "+Base64.encodeToString(auth.getBytes(),Base64.NO_WRAP);
+		headers.put("Authorization", basicAuth);
+		
+		JSONObject postData = new JSONObject(this.params);
+		
+		o_2 jsr = new AuthJsonRequest(this, 0, this.url, postData,
+				new SuccessListener(this, 6), new ErrorListener(this, 6), headers);
+		jsr.l = new f_2(50000, 0);
+		n.a(this.activity,null).a(jsr);
+	}
+}
