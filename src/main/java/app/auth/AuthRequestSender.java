@@ -3,10 +3,9 @@ package app.auth;
 import android.app.Activity;
 import android.util.Base64;
 
-import c2.f_2;
-import c2.o_2;
-
-import d2.n;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.toolbox.Volley;
 
 import m3.ErrorListener;
 
@@ -46,9 +45,9 @@ public final class AuthRequestSender {
 		
 		JSONObject postData = new JSONObject(this.params);
 		
-		o_2 jsr = new AuthJsonRequest(this, 0, this.url, postData,
+		Request<JSONObject> jsr = new AuthJsonRequest(this, 0, this.url, postData,
 				new SuccessListener(this, 6), new ErrorListener(this, 6), headers);
-		jsr.l = new f_2(50000, 0);
-		n.a(this.activity,null).a(jsr);
+		jsr.setRetryPolicy(new DefaultRetryPolicy(50000, 0, 1f));
+		Volley.newRequestQueue(this.activity,null).add(jsr);
 	}
 }
