@@ -45,7 +45,7 @@ public final class AuthRequestSender {
 		
 		JSONObject postData = new JSONObject(this.params);
 		
-		Request<JSONObject> jsr = new AuthJsonRequest(this, 0, this.url, postData,
+		Request<JSONObject> jsr = new AuthJsonRequest(this, Request.Method.GET, this.url, postData,
 				new SuccessListener(this, 6), new ErrorListener(this, 6), headers);
 		jsr.setRetryPolicy(new DefaultRetryPolicy(50000, 0, 1f));
 		Volley.newRequestQueue(this.activity,null).add(jsr);
