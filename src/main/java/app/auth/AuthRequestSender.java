@@ -47,7 +47,7 @@ public final class AuthRequestSender {
 		
 		Request<JSONObject> jsr = new AuthJsonRequest(this, Request.Method.GET, this.url, postData,
 				new SuccessListener(this, 6), new ErrorListener(this, 6), headers);
-		jsr.setRetryPolicy(new DefaultRetryPolicy(50000, 0, 1f));
+		jsr.setRetryPolicy(new DefaultRetryPolicy(50000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 		Volley.newRequestQueue(this.activity,null).add(jsr);
 	}
 }
