@@ -48,6 +48,6 @@ public final class AuthRequestSender {
 		Request<JSONObject> jsr = new AuthJsonRequest(this, Request.Method.GET, this.url, postData,
 				new SuccessListener(this, 6), new ErrorListener(this, 6), headers);
 		jsr.setRetryPolicy(new DefaultRetryPolicy(50000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-		Volley.newRequestQueue(this.activity,null).add(jsr);
+		Volley.newRequestQueue(this.activity).add(jsr);
 	}
 }
